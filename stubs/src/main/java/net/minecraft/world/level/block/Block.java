@@ -1,0 +1,26 @@
+// Stand-in for Minecraft 1.18.2: a block, with its default state and its item.
+package net.minecraft.world.level.block;
+
+import net.minecraft.world.item.BlockItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.level.ItemLike;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class Block extends BlockBehaviour implements ItemLike {
+	private final BlockState defaultBlockState = new BlockState(this);
+
+	public Block(BlockBehaviour.Properties properties) {
+		super(properties);
+	}
+
+	public final BlockState m_49966_() {
+		return defaultBlockState;
+	}
+
+	/** The block item made for this block; one is made when none was registered. */
+	@Override
+	public Item m_5456_() {
+		return Item.f_41373_.computeIfAbsent(this, block -> new BlockItem(block, new Item.Properties()));
+	}
+}

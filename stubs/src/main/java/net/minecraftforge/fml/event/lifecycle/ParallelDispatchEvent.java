@@ -1,0 +1,13 @@
+// Stand-in for Forge 40: a setup event; queued work runs at once on the one thread the host has.
+package net.minecraftforge.fml.event.lifecycle;
+
+import java.util.concurrent.CompletableFuture;
+
+import net.minecraftforge.eventbus.api.Event;
+
+public class ParallelDispatchEvent extends Event {
+	public CompletableFuture<Void> enqueueWork(Runnable work) {
+		work.run();
+		return CompletableFuture.completedFuture(null);
+	}
+}
