@@ -1,29 +1,24 @@
-// Stand-in for Minecraft 1.18.2: a growable byte buffer with a write and a read index.
+// Stand-in for Minecraft 1.18.2: a netty byte buffer with Minecraft's own write and read methods.
 package net.minecraft.network;
 
-import java.nio.ByteBuffer;
-import java.util.Arrays;
+import io.netty.buffer.ByteBuf;
 
 import net.minecraft.core.BlockPos;
 
 public class FriendlyByteBuf {
-	private byte[] data = new byte[64];
-	private int writerIndex, readerIndex;
+	private final ByteBuf source;
+
+	public FriendlyByteBuf(ByteBuf source) {
+		this.source = source;
+	}
 
 	public FriendlyByteBuf writeInt(int value) {
-		if (writerIndex + 4 > data.length)
-			data = Arrays.copyOf(data, data.length * 2);
-		ByteBuffer.wrap(data).putInt(writerIndex, value);
-		writerIndex += 4;
+		source.writeInt(value);
 		return this;
 	}
 
 	public int readInt() {
-		if (readerIndex + 4 > writerIndex)
-			throw new IndexOutOfBoundsException("readerIndex(" + readerIndex + ") + length(4) exceeds writerIndex(" + writerIndex + ")");
-		int value = ByteBuffer.wrap(data).getInt(readerIndex);
-		readerIndex += 4;
-		return value;
+		return source.readInt();
 	}
 
 	public FriendlyByteBuf m_130064_(BlockPos pos) {

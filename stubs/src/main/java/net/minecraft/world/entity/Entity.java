@@ -60,6 +60,20 @@ public abstract class Entity {
 		m_146926_(xRot);
 	}
 
+	public void m_20219_(Vec3 pos) {
+		m_6034_(pos.f_82479_, pos.f_82480_, pos.f_82481_);
+	}
+
+	private boolean silent;
+
+	public void m_20225_(boolean silent) {
+		this.silent = silent;
+	}
+
+	public boolean m_20067_() {
+		return silent;
+	}
+
 	public float m_146908_() {
 		return yRot;
 	}
@@ -94,7 +108,7 @@ public abstract class Entity {
 		return type.m_20679_();
 	}
 
-	public AABB m_20191_() {
+	public AABB m_142469_() {
 		double half = type.m_20678_() / 2.0;
 		return new AABB(x - half, y, z - half, x + half, y + type.m_20679_(), z + half);
 	}

@@ -7,17 +7,11 @@ public abstract class CreativeModeTab {
 	public static final CreativeModeTab f_40753_ = vanilla("misc");
 	public static final CreativeModeTab f_40756_ = vanilla("tools");
 	public static final CreativeModeTab f_40757_ = vanilla("combat");
-	private final String langId;
 
 	public CreativeModeTab(String label) {
-		this.langId = label;
 	}
 
 	public abstract ItemStack m_6976_();
-
-	public String m_40786_() {
-		return langId;
-	}
 
 	public boolean hasSearchBar() {
 		return false;

@@ -79,7 +79,7 @@ public abstract class Level implements LevelAccessor {
 	public <T extends Entity> List<T> m_45976_(Class<T> type, AABB box) {
 		List<T> found = new ArrayList<>();
 		for (Entity entity : entities)
-			if (type.isInstance(entity) && !entity.m_146910_() && entity.m_20191_().m_82400_(1.0E-7).m_82381_(box))
+			if (type.isInstance(entity) && !entity.m_146910_() && entity.m_142469_().m_82400_(1.0E-7).m_82381_(box))
 				found.add(type.cast(entity));
 		return found;
 	}

@@ -1,0 +1,15 @@
+package net.mcreator.excret.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.Material;
+
+/**
+ * Rune altar, a plain stone block.
+ */
+public class ActivatedFireRuneAltarBlock extends Block {
+	public ActivatedFireRuneAltarBlock() {
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60918_(SoundType.f_56742_).m_60913_(1.5f, 6f).m_60999_());
+	}
+}

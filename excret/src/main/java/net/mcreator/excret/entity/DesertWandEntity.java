@@ -1,0 +1,73 @@
+package net.mcreator.excret.entity;
+
+import java.util.Random;
+
+import net.mcreator.excret.init.ExcretModEntities;
+import net.mcreator.excret.init.ExcretModItems;
+import net.minecraft.network.protocol.Packet;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.projectile.AbstractArrow;
+import net.minecraft.world.entity.projectile.ItemSupplier;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.network.NetworkHooks;
+import net.minecraftforge.network.PlayMessages;
+
+/**
+ * Shot of the desert wand, drawn as the desert wand item; it cannot be picked up.
+ */
+@OnlyIn(value = Dist.CLIENT, _interface = ItemSupplier.class)
+public class DesertWandEntity extends AbstractArrow implements ItemSupplier {
+	public DesertWandEntity(PlayMessages.SpawnEntity packet, Level world) {
+		super(ExcretModEntities.DESERT_WAND.get(), world);
+	}
+
+	public DesertWandEntity(EntityType<? extends DesertWandEntity> type, Level world) {
+		super(type, world);
+	}
+
+	public DesertWandEntity(EntityType<? extends DesertWandEntity> type, LivingEntity entity, Level world) {
+		super(type, entity, world);
+		this.f_36705_ = AbstractArrow.Pickup.DISALLOWED;
+	}
+
+	@Override
+	public Packet<?> m_5654_() {
+		return NetworkHooks.getEntitySpawningPacket(this);
+	}
+
+	@Override
+	@OnlyIn(Dist.CLIENT)
+	public ItemStack m_7846_() {
+		return new ItemStack(ExcretModItems.DESERT_WAND.get());
+	}
+
+	@Override
+	protected ItemStack m_7941_() {
+		return ItemStack.f_41583_;
+	}
+
+	@Override
+	public void m_8119_() {
+		super.m_8119_();
+		// A shot that lands in a block disappears instead of staying stuck in it.
+		if (this.f_36703_)
+			this.m_146870_();
+	}
+
+	/**
+	 * Fired by the wand along the shooter's look, at twice the given power.
+	 */
+	public static DesertWandEntity shoot(Level world, LivingEntity entity, Random random, float power, double damage, int knockback) {
+		DesertWandEntity entityarrow = new DesertWandEntity(ExcretModEntities.DESERT_WAND.get(), entity, world);
+		entityarrow.m_6686_(entity.m_20154_().f_82479_, entity.m_20154_().f_82480_, entity.m_20154_().f_82481_, power * 2, 0);
+		entityarrow.m_20225_(true);
+		entityarrow.m_36781_(damage);
+		entityarrow.m_36735_(knockback);
+		world.m_7967_(entityarrow);
+		return entityarrow;
+	}
+}

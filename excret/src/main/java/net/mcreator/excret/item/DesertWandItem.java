@@ -1,0 +1,23 @@
+package net.mcreator.excret.item;
+
+import net.mcreator.excret.entity.DesertWandEntity;
+import net.mcreator.excret.init.ExcretModTabs;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResultHolder;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+
+public class DesertWandItem extends Item {
+	public DesertWandItem() {
+		super(new Item.Properties().m_41491_(ExcretModTabs.TAB_WANDS));
+	}
+
+	@Override
+	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
+		if (!world.m_5776_())
+			DesertWandEntity.shoot(world, entity, world.m_5822_(), 1f, 5, 1);
+		return InteractionResultHolder.m_19090_(entity.m_21120_(hand));
+	}
+}

@@ -1,0 +1,10 @@
+package net.mcreator.excret.item;
+
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+
+public class FireRuneItem extends Item {
+	public FireRuneItem() {
+		super(new Item.Properties().m_41491_(CreativeModeTab.f_40753_));
+	}
+}

@@ -1,0 +1,38 @@
+package net.mcreator.excret.item;
+
+import net.mcreator.excret.init.ExcretModItems;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public class SwordOfMagicItem extends SwordItem {
+	public SwordOfMagicItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 3000;
+			}
+
+			public float m_6624_() {
+				return 8f;
+			}
+
+			public float m_6631_() {
+				return 6f;
+			}
+
+			public int m_6604_() {
+				return 4;
+			}
+
+			public int m_6601_() {
+				return 20;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43929_(ExcretModItems.MANASTONE.get());
+			}
+		}, 3, -2.4f, new Item.Properties().m_41491_(CreativeModeTab.f_40757_));
+	}
+}
