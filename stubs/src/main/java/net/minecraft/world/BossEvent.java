@@ -1,22 +1,16 @@
-// Stand-in for Minecraft 1.18.2: a boss bar's name, colour, style and progress.
+// Stand-in for Minecraft 1.18.2: a boss bar's colour, style and progress.
 package net.minecraft.world;
 
 import net.minecraft.network.chat.Component;
 
 public abstract class BossEvent {
-	private final Component name;
 	private final BossEvent.BossBarColor color;
 	private final BossEvent.BossBarOverlay overlay;
 	private float progress = 1;
 
 	public BossEvent(Component name, BossEvent.BossBarColor color, BossEvent.BossBarOverlay overlay) {
-		this.name = name;
 		this.color = color;
 		this.overlay = overlay;
-	}
-
-	public Component m_18861_() {
-		return name;
 	}
 
 	public BossEvent.BossBarColor m_18862_() {

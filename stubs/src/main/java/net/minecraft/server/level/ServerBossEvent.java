@@ -1,30 +1,19 @@
-// Stand-in for Minecraft 1.18.2: a boss bar that remembers the players it is shown to.
+// Stand-in for Minecraft 1.18.2: a boss bar, handed to each player it is shown to.
 package net.minecraft.server.level;
-
-import java.util.Collection;
-import java.util.Collections;
-import java.util.LinkedHashSet;
-import java.util.Set;
 
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.BossEvent;
 
 public class ServerBossEvent extends BossEvent {
-	private final Set<ServerPlayer> players = new LinkedHashSet<>();
-
 	public ServerBossEvent(Component name, BossEvent.BossBarColor color, BossEvent.BossBarOverlay overlay) {
 		super(name, color, overlay);
 	}
 
 	public void m_6543_(ServerPlayer player) {
-		players.add(player);
+		player.bossEvents.add(this);
 	}
 
 	public void m_6539_(ServerPlayer player) {
-		players.remove(player);
-	}
-
-	public Collection<ServerPlayer> m_8324_() {
-		return Collections.unmodifiableSet(players);
+		player.bossEvents.remove(this);
 	}
 }

@@ -8,7 +8,7 @@ import net.minecraft.world.entity.ai.goal.Goal;
 
 public class NearestAttackableTargetGoal<T extends LivingEntity> extends Goal {
 	private final Mob mob;
-	public final Class<T> f_26048_;
+	protected final Class<T> f_26048_;
 	protected LivingEntity f_26050_;
 
 	public NearestAttackableTargetGoal(Mob mob, Class<T> targetType, boolean mustSee, boolean mustReach) {
