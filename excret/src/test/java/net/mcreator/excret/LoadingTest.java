@@ -54,6 +54,7 @@ class LoadingTest {
 		assertEquals(new ResourceLocation("excret", "magic_table"), ExcretModItems.MAGIC_TABLE.get().getRegistryName());
 		assertSame(ExcretModMobEffects.DESERTED.get(), ForgeRegistries.MOB_EFFECTS.getValue(new ResourceLocation("excret", "deserted")));
 		assertSame(ExcretModItems.BASIC_WAND.get(), ExcretModTabs.TAB_WANDS.m_6976_().m_41720_());
+		assertSame(ExcretModTabs.TAB_WANDS, ExcretModItems.TIME_WAND.get().m_41471_());
 	}
 
 	@Test

@@ -4,14 +4,12 @@ package net.minecraft.client;
 import com.mojang.blaze3d.platform.Window;
 
 import net.minecraft.client.gui.screens.Screen;
-import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.server.level.ServerPlayer;
 
 public class Minecraft {
 	private static final Minecraft INSTANCE = new Minecraft();
 	public LocalPlayer f_91074_;
-	public ClientLevel f_91073_;
 	public Screen f_91080_;
 	public final KeyboardHandler f_91068_ = new KeyboardHandler();
 	private final Window window = new Window(854, 480);

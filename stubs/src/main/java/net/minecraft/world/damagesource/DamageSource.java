@@ -11,7 +11,6 @@ public class DamageSource {
 	public static final DamageSource f_19312_ = new DamageSource("drown");
 	public static final DamageSource f_19314_ = new DamageSource("cactus");
 	public static final DamageSource f_19315_ = new DamageSource("fall");
-	public static final DamageSource f_19318_ = new DamageSource("generic");
 	public static final DamageSource f_19320_ = new DamageSource("wither");
 	public static final DamageSource f_19321_ = new DamageSource("anvil");
 	public static final DamageSource f_19323_ = new DamageSource("dragonBreath");
@@ -33,10 +32,6 @@ public class DamageSource {
 	/** The entity responsible, such as the arrow's shooter. */
 	public Entity m_7639_() {
 		return null;
-	}
-
-	public static DamageSource m_19370_(LivingEntity mob) {
-		return new EntityDamageSource("mob", mob);
 	}
 
 	public static DamageSource m_19344_(Player player) {

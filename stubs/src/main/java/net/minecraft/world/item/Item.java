@@ -48,10 +48,5 @@ public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
 			this.category = category;
 			return this;
 		}
-
-		public Properties m_41487_(int maxStackSize) {
-			this.maxStackSize = maxStackSize;
-			return this;
-		}
 	}
 }

@@ -2,7 +2,7 @@
 package net.minecraft.world.level.block;
 
 public class SoundType {
-	public static final SoundType f_56736_ = new SoundType("wood"), f_56740_ = new SoundType("grass"), f_56742_ = new SoundType("stone"),
+	public static final SoundType f_56740_ = new SoundType("grass"), f_56742_ = new SoundType("stone"),
 			f_56743_ = new SoundType("metal"), f_56744_ = new SoundType("glass");
 	private final String name;
 
