@@ -24,12 +24,14 @@ import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.BossEvent;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LightningBolt;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.ai.goal.MeleeAttackGoal;
 import net.minecraft.world.entity.ai.goal.target.NearestAttackableTargetGoal;
 import net.minecraft.world.entity.item.ItemEntity;
+import net.minecraft.world.entity.monster.Monster;
 import net.minecraft.world.entity.projectile.AbstractArrow;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.AABB;
@@ -137,16 +139,19 @@ class MobTest {
 	}
 
 	@Test
-	void electrillagerStrikesLightningAtItselfOnlyOnTheServer() {
-		ElectrillagerEntity boss = ExcretModEntities.ELECTRILLAGER.get().m_20615_(level);
-		boss.m_6034_(3, 64, -2);
-		level.m_7967_(boss);
-		List<LightningBolt> bolts = tickUntilLightning(boss, 5000);
-		assertEquals(1, bolts.size());
-		assertEquals(List.of(3.0, 64.0, -2.0), List.of(bolts.get(0).m_20185_(), bolts.get(0).m_20186_(), bolts.get(0).m_20189_()));
-		ClientLevel client = new ClientLevel(Level.f_46428_);
-		ElectrillagerEntity clientBoss = ExcretModEntities.ELECTRILLAGER.get().m_20615_(client);
-		client.m_7967_(clientBoss);
-		assertTrue(tickUntilLightning(clientBoss, 5000).isEmpty());
+	void bothLightningBossesStrikeLightningAtThemselvesOnlyOnTheServer() {
+		for (EntityType<? extends Monster> type : List.of(ExcretModEntities.ELECTRILLAGER.get(), ExcretModEntities.LIGHTNING_ORBIT.get())) {
+			ServerLevel server = new ServerLevel(Level.f_46428_);
+			Monster boss = type.m_20615_(server);
+			boss.m_6034_(3, 64, -2);
+			server.m_7967_(boss);
+			List<LightningBolt> bolts = tickUntilLightning(boss, 5000);
+			assertEquals(1, bolts.size());
+			assertEquals(List.of(3.0, 64.0, -2.0), List.of(bolts.get(0).m_20185_(), bolts.get(0).m_20186_(), bolts.get(0).m_20189_()));
+			ClientLevel client = new ClientLevel(Level.f_46428_);
+			Monster clientBoss = type.m_20615_(client);
+			client.m_7967_(clientBoss);
+			assertTrue(tickUntilLightning(clientBoss, 5000).isEmpty());
+		}
 	}
 }
