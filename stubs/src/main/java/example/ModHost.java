@@ -17,6 +17,7 @@ import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import java.util.stream.Stream;
 
+import net.minecraft.client.model.geom.ModelLayerLocation;
 import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.core.Holder;
@@ -43,7 +44,7 @@ import net.minecraftforge.registries.IForgeRegistry;
 
 public class ModHost {
 	/** What loading left behind for a caller to read. */
-	public record Loaded(String modId, Object mod, Map<EntityType<?>, EntityRenderer<?>> renderers, int layers, List<Holder<PlacedFeature>> biomeOres,
+	public record Loaded(String modId, Object mod, Map<EntityType<?>, EntityRenderer<?>> renderers, List<ModelLayerLocation> layers, List<Holder<PlacedFeature>> biomeOres,
 			Map<VillagerProfession, Int2ObjectMap<List<VillagerTrades.ItemListing>>> trades) {
 	}
 
@@ -115,7 +116,7 @@ public class ModHost {
 			MinecraftForge.EVENT_BUS.post(new VillagerTradesEvent(levels, profession));
 			trades.put(profession, levels);
 		}
-		loaded = new Loaded(modId, mod, built, layers.layers.size(), biome.getGeneration().getFeatures(GenerationStep.Decoration.UNDERGROUND_ORES), trades);
+		loaded = new Loaded(modId, mod, built, List.copyOf(layers.layers.keySet()), biome.getGeneration().getFeatures(GenerationStep.Decoration.UNDERGROUND_ORES), trades);
 		return loaded;
 	}
 
@@ -137,7 +138,7 @@ public class ModHost {
 			List<String> ids = REGISTRIES.get(i).getKeys().stream().filter(id -> id.m_135827_().equals(loaded.modId)).map(ResourceLocation::toString).sorted().toList();
 			System.out.println(names[i] + " (" + ids.size() + "): " + String.join(", ", ids));
 		}
-		System.out.println("model layers baked: " + loaded.layers);
+		System.out.println("model layers (" + loaded.layers.size() + "): " + String.join(", ", loaded.layers.stream().map(layer -> layer.model() + "#" + layer.layer()).toList()));
 		System.out.println("renderers (" + loaded.renderers.size() + "):");
 		loaded.renderers.forEach((type, renderer) -> System.out.println("  " + type.getRegistryName() + " -> " + renderer.getClass().getSimpleName()));
 		System.out.println("placed features added to minecraft:plains underground ores: " + loaded.biomeOres.size());

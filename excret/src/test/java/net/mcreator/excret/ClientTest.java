@@ -54,7 +54,7 @@ class ClientTest {
 
 	@Test
 	void everyEntityTypeGetsARendererBuiltFromTheBakedLayers() {
-		assertEquals(9, loaded.layers());
+		assertEquals(9, loaded.layers().size());
 		assertEquals(21, loaded.renderers().size());
 		assertInstanceOf(GolemRenderer.class, loaded.renderers().get(ExcretModEntities.GOLEM.get()));
 		assertNotNull(loaded.renderers().get(ExcretModEntities.FUSION.get()));
