@@ -1,6 +1,6 @@
-// Stand-in for Minecraft 1.18.2: sound categories.
+// Stand-in for Minecraft 1.18.2: sound categories (only the one the mod names).
 package net.minecraft.sounds;
 
 public enum SoundSource {
-	MASTER, MUSIC, RECORDS, WEATHER, BLOCKS, HOSTILE, NEUTRAL, PLAYERS, AMBIENT, VOICE
+	AMBIENT
 }

@@ -72,8 +72,8 @@ public class AdvancedIceWandEntity extends AbstractArrow implements ItemSupplier
 	}
 
 	/**
-	 * Ranged attack of the ice golem: fired from the mob towards the target, aimed a little above it
-	 * in proportion to the distance, and added to the mob's level.
+	 * Ranged attack of the ice golem: fired from the mob towards the target, aimed a little
+	 * above it in proportion to the distance, and added to the mob's level.
 	 */
 	public static AdvancedIceWandEntity shoot(LivingEntity entity, LivingEntity target) {
 		AdvancedIceWandEntity entityarrow = new AdvancedIceWandEntity(ExcretModEntities.ADVANCED_ICE_WAND.get(), entity, entity.f_19853_);

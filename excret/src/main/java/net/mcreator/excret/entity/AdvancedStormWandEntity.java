@@ -72,8 +72,8 @@ public class AdvancedStormWandEntity extends AbstractArrow implements ItemSuppli
 	}
 
 	/**
-	 * Ranged attack of the lightning orbit: fired from the mob towards the target, aimed a little above it
-	 * in proportion to the distance, and added to the mob's level.
+	 * Ranged attack of the lightning orbit: fired from the mob towards the target, aimed a little
+	 * above it in proportion to the distance, and added to the mob's level.
 	 */
 	public static AdvancedStormWandEntity shoot(LivingEntity entity, LivingEntity target) {
 		AdvancedStormWandEntity entityarrow = new AdvancedStormWandEntity(ExcretModEntities.ADVANCED_STORM_WAND.get(), entity, entity.f_19853_);

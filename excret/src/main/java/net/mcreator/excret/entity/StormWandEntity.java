@@ -72,8 +72,8 @@ public class StormWandEntity extends AbstractArrow implements ItemSupplier {
 	}
 
 	/**
-	 * Ranged attack of the electrillager: fired from the mob towards the target, aimed a little above it
-	 * in proportion to the distance, and added to the mob's level.
+	 * Ranged attack of the electrillager: fired from the mob towards the target, aimed a little
+	 * above it in proportion to the distance, and added to the mob's level.
 	 */
 	public static StormWandEntity shoot(LivingEntity entity, LivingEntity target) {
 		StormWandEntity entityarrow = new StormWandEntity(ExcretModEntities.STORM_WAND.get(), entity, entity.f_19853_);

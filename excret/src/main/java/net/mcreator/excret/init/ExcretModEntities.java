@@ -34,8 +34,8 @@ import net.minecraftforge.registries.RegistryObject;
 
 /**
  * Every entity type of the mod, in the "excret" namespace: eight mobs and the thirteen wand
- * projectiles. Each id is its field's name in lower case; like the other registers, this one must be
- * attached to the mod event bus or no type is ever built.
+ * projectiles. Each id is its field's name in lower case; like the other registers, this one must
+ * be attached to the mod event bus or no type is ever built.
  */
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
 public class ExcretModEntities {
@@ -124,7 +124,7 @@ public class ExcretModEntities {
 	}
 
 	/**
-	 * A mob type left out here has no attributes, so it has no health in the real game.
+	 * A mob type left out here has no attributes, so it spawns with no health.
 	 */
 	@SubscribeEvent
 	public static void registerAttributes(EntityAttributeCreationEvent event) {

@@ -2,8 +2,8 @@ package net.mcreator.excret.item;
 
 import net.mcreator.excret.init.ExcretModItems;
 import net.minecraft.world.item.CreativeModeTab;
-import net.minecraft.world.item.Item;
 import net.minecraft.world.item.HoeItem;
+import net.minecraft.world.item.Item;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
 

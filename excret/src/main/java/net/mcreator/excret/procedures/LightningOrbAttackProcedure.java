@@ -7,8 +7,9 @@ import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.phys.Vec3;
 
 /**
- * Lightning attack run by LightningOrbitEntity's tick: on the server side only, each call has a 0.02 chance
- * of striking a lightning bolt at the given position. The boss itself refuses lightning damage.
+ * Lightning attack run by LightningOrbitEntity's tick: on the server side only, each call has a
+ * 0.02 chance of striking a lightning bolt at the given position. The boss itself refuses
+ * lightning damage.
  */
 public class LightningOrbAttackProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {

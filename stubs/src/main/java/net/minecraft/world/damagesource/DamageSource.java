@@ -29,11 +29,6 @@ public class DamageSource {
 		return null;
 	}
 
-	/** The entity responsible, such as the arrow's shooter. */
-	public Entity m_7639_() {
-		return null;
-	}
-
 	public static DamageSource m_19344_(Player player) {
 		return new EntityDamageSource("player", player);
 	}

@@ -15,9 +15,4 @@ public class EntityDamageSource extends DamageSource {
 	public Entity m_7640_() {
 		return f_19391_;
 	}
-
-	@Override
-	public Entity m_7639_() {
-		return f_19391_;
-	}
 }

@@ -1,6 +1,6 @@
-// Stand-in for Minecraft 1.18.2: spawn categories.
+// Stand-in for Minecraft 1.18.2: spawn categories (only the ones the mod names).
 package net.minecraft.world.entity;
 
 public enum MobCategory {
-	MONSTER, CREATURE, AMBIENT, UNDERGROUND_WATER_CREATURE, WATER_CREATURE, WATER_AMBIENT, MISC
+	MONSTER, MISC
 }

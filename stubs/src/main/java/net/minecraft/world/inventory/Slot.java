@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2: one stack of a container, placed at x, y in its menu's screen.
+// Stand-in for Minecraft 1.18.2: one stack of a container (its place in the screen is not kept).
 package net.minecraft.world.inventory;
 
 import net.minecraft.world.Container;
@@ -7,15 +7,10 @@ import net.minecraft.world.item.ItemStack;
 public class Slot {
 	private final int f_40217_;
 	public final Container f_40218_;
-	public int f_40219_;
-	public final int f_40220_;
-	public final int f_40221_;
 
 	public Slot(Container container, int slot, int x, int y) {
 		this.f_40218_ = container;
 		this.f_40217_ = slot;
-		this.f_40220_ = x;
-		this.f_40221_ = y;
 	}
 
 	public ItemStack m_7993_() {

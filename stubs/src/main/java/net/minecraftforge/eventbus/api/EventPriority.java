@@ -1,6 +1,6 @@
-// Stand-in for Forge 40: handler order, highest first.
+// Stand-in for Forge 40: handler order (only the one the mod and host name).
 package net.minecraftforge.eventbus.api;
 
 public enum EventPriority {
-	HIGHEST, HIGH, NORMAL, LOW, LOWEST
+	NORMAL
 }

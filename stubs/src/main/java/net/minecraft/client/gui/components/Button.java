@@ -4,18 +4,10 @@ package net.minecraft.client.gui.components;
 import net.minecraft.network.chat.Component;
 
 public class Button {
-	public int f_93620_;
-	public int f_93621_;
-	protected int f_93618_;
-	protected int f_93619_;
 	private final Component f_93614_;
 	protected final Button.OnPress f_93717_;
 
 	public Button(int x, int y, int width, int height, Component message, Button.OnPress onPress) {
-		this.f_93620_ = x;
-		this.f_93621_ = y;
-		this.f_93618_ = width;
-		this.f_93619_ = height;
 		this.f_93614_ = message;
 		this.f_93717_ = onPress;
 	}

@@ -13,10 +13,7 @@ import net.minecraft.world.phys.BlockHitResult;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public abstract class BlockBehaviour extends ForgeRegistryEntry<Block> {
-	protected final Properties f_60439_;
-
 	public BlockBehaviour(Properties properties) {
-		this.f_60439_ = properties;
 	}
 
 	/** Right-clicking the block: nothing happens unless a block overrides it. */
