@@ -130,6 +130,19 @@ class MagicTableTest {
 	}
 
 	@Test
+	void dyingWithTheTableOpenDropsWhatItsSlotsHold() {
+		Map<Integer, Slot> slots = openMagicTable();
+		slots.get(4).m_5852_(new ItemStack(Items.f_42616_, 3));
+		player.m_6034_(10, 64, 10);
+		player.m_21153_(0);
+		player.m_6915_();
+		List<ItemEntity> drops = level.m_45976_(ItemEntity.class, new AABB(9, 63, 9, 11, 65, 11));
+		assertEquals(1, drops.size());
+		assertEquals(3, drops.get(0).m_32055_().m_41613_());
+		assertEquals(0, count(player.m_150109_(), Items.f_42616_));
+	}
+
+	@Test
 	void rightClickingTheRitualTableOpensItsMenu() {
 		rightClick(ExcretModBlocks.RITUAL_TABLE.get());
 		RitualTableGuiMenu menu = assertInstanceOf(RitualTableGuiMenu.class, player.f_36096_);

@@ -18,7 +18,7 @@ import net.minecraft.world.level.Level;
 /**
  * The magic table's menu: thirteen slots that RitualProcedure reads through get(), keyed 0 to 12,
  * above the player's inventory. The slots belong to the menu, not to the table, so closing the
- * menu hands back whatever is left in them.
+ * menu hands back whatever is left in them, or drops it where a dead player stands.
  */
 public class MagicTableGuiMenu extends AbstractContainerMenu implements Supplier<Map<Integer, Slot>> {
 	public static final HashMap<String, Object> guistate = new HashMap<>();
@@ -68,8 +68,7 @@ public class MagicTableGuiMenu extends AbstractContainerMenu implements Supplier
 	@Override
 	public void m_6877_(Player playerIn) {
 		super.m_6877_(playerIn);
-		for (int i = 0; i < internal.m_6643_(); i++)
-			playerIn.m_150109_().m_150079_(internal.m_8016_(i));
+		this.m_150411_(playerIn, internal);
 	}
 
 	@Override
