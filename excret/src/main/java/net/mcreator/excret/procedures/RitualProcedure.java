@@ -8,7 +8,6 @@ import net.mcreator.excret.init.ExcretModItems;
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerPlayer;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.item.ItemEntity;
@@ -16,10 +15,8 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraftforge.registries.ForgeRegistries;
 
@@ -135,13 +132,13 @@ public class RitualProcedure {
 						// z = -3.5 becomes (10, 64, -4). The two branches therefore do not hand
 						// over the same point.
 						_level.m_5594_(null, new BlockPos(x, y, z),
-								(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.evoker.cast_spell")),
+								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.evoker.cast_spell")),
 								SoundSource.AMBIENT, 1, 1);
 					} else {
 						// Here x, y and z are passed unrounded, with the extra false argument
 						// exactly as written.
 						_level.m_7785_(x, y, z,
-								(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.evoker.cast_spell")),
+								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.evoker.cast_spell")),
 								SoundSource.AMBIENT, 1, 1, false);
 					}
 				}
@@ -284,11 +281,11 @@ public class RitualProcedure {
 						// namespace. Volume and pitch are both 1 and the source is
 						// SoundSource.AMBIENT.
 						_level.m_5594_(null, new BlockPos(x, y, z),
-								(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.evoker.cast_spell")),
+								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.evoker.cast_spell")),
 								SoundSource.AMBIENT, 1, 1);
 					} else {
 						_level.m_7785_(x, y, z,
-								(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.evoker.cast_spell")),
+								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.evoker.cast_spell")),
 								SoundSource.AMBIENT, 1, 1, false);
 					}
 				}
@@ -419,11 +416,11 @@ public class RitualProcedure {
 					_level = (Level) world;
 					if (!_level.m_5776_()) {
 						_level.m_5594_(null, new BlockPos(x, y, z),
-								(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.evoker.cast_spell")),
+								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.evoker.cast_spell")),
 								SoundSource.AMBIENT, 1, 1);
 					} else {
 						_level.m_7785_(x, y, z,
-								(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.evoker.cast_spell")),
+								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.evoker.cast_spell")),
 								SoundSource.AMBIENT, 1, 1, false);
 					}
 				}
@@ -464,11 +461,11 @@ public class RitualProcedure {
 					_level = (Level) world;
 					if (!_level.m_5776_()) {
 						_level.m_5594_(null, new BlockPos(x, y, z),
-								(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.evoker.cast_spell")),
+								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.evoker.cast_spell")),
 								SoundSource.AMBIENT, 1, 1);
 					} else {
 						_level.m_7785_(x, y, z,
-								(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.evoker.cast_spell")),
+								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.evoker.cast_spell")),
 								SoundSource.AMBIENT, 1, 1, false);
 					}
 				}
@@ -481,7 +478,7 @@ public class RitualProcedure {
 						// RUNE dropped here is the key 4 input of the next four patterns. It has
 						// to be placed back into key 4 before any of them can fire.
 						ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z,
-								new ItemStack((ItemLike) ExcretModItems.RUNE.get()));
+								new ItemStack(ExcretModItems.RUNE.get()));
 						entityToSpawn.m_32010_(10);
 						entityToSpawn.m_149678_();
 						_level.m_7967_(entityToSpawn);
@@ -557,11 +554,11 @@ public class RitualProcedure {
 					_level = (Level) world;
 					if (!_level.m_5776_()) {
 						_level.m_5594_(null, new BlockPos(x, y, z),
-								(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.evoker.cast_spell")),
+								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.evoker.cast_spell")),
 								SoundSource.AMBIENT, 1, 1);
 					} else {
 						_level.m_7785_(x, y, z,
-								(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.evoker.cast_spell")),
+								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.evoker.cast_spell")),
 								SoundSource.AMBIENT, 1, 1, false);
 					}
 				}
@@ -574,7 +571,7 @@ public class RitualProcedure {
 						// FIRE_RUNE is needed again under key 7 of the NETHER_HAMMER pattern and
 						// key 9 of the ULTIBLADE pattern.
 						ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z,
-								new ItemStack((ItemLike) ExcretModItems.FIRE_RUNE.get()));
+								new ItemStack(ExcretModItems.FIRE_RUNE.get()));
 						entityToSpawn.m_32010_(10);
 						entityToSpawn.m_149678_();
 						_level.m_7967_(entityToSpawn);
@@ -646,11 +643,11 @@ public class RitualProcedure {
 					_level = (Level) world;
 					if (!_level.m_5776_()) {
 						_level.m_5594_(null, new BlockPos(x, y, z),
-								(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.evoker.cast_spell")),
+								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.evoker.cast_spell")),
 								SoundSource.AMBIENT, 1, 1);
 					} else {
 						_level.m_7785_(x, y, z,
-								(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.evoker.cast_spell")),
+								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.evoker.cast_spell")),
 								SoundSource.AMBIENT, 1, 1, false);
 					}
 				}
@@ -662,7 +659,7 @@ public class RitualProcedure {
 					if (!_level.m_5776_()) {
 						// ICE_RUNE is the key 10 input of the ULTIBLADE pattern.
 						ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z,
-								new ItemStack((ItemLike) ExcretModItems.ICE_RUNE.get()));
+								new ItemStack(ExcretModItems.ICE_RUNE.get()));
 						entityToSpawn.m_32010_(10);
 						entityToSpawn.m_149678_();
 						_level.m_7967_(entityToSpawn);
@@ -736,11 +733,11 @@ public class RitualProcedure {
 					_level = (Level) world;
 					if (!_level.m_5776_()) {
 						_level.m_5594_(null, new BlockPos(x, y, z),
-								(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.evoker.cast_spell")),
+								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.evoker.cast_spell")),
 								SoundSource.AMBIENT, 1, 1);
 					} else {
 						_level.m_7785_(x, y, z,
-								(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.evoker.cast_spell")),
+								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.evoker.cast_spell")),
 								SoundSource.AMBIENT, 1, 1, false);
 					}
 				}
@@ -752,7 +749,7 @@ public class RitualProcedure {
 					if (!_level.m_5776_()) {
 						// STORM_RUNE is the key 11 input of the ULTIBLADE pattern.
 						ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z,
-								new ItemStack((ItemLike) ExcretModItems.STORM_RUNE.get()));
+								new ItemStack(ExcretModItems.STORM_RUNE.get()));
 						entityToSpawn.m_32010_(10);
 						entityToSpawn.m_149678_();
 						_level.m_7967_(entityToSpawn);
@@ -824,11 +821,11 @@ public class RitualProcedure {
 					_level = (Level) world;
 					if (!_level.m_5776_()) {
 						_level.m_5594_(null, new BlockPos(x, y, z),
-								(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.evoker.cast_spell")),
+								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.evoker.cast_spell")),
 								SoundSource.AMBIENT, 1, 1);
 					} else {
 						_level.m_7785_(x, y, z,
-								(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.evoker.cast_spell")),
+								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.evoker.cast_spell")),
 								SoundSource.AMBIENT, 1, 1, false);
 					}
 				}
@@ -841,7 +838,7 @@ public class RitualProcedure {
 						// END_RUNE is the key 12 input of the ULTIBLADE pattern. Each of the four
 						// rune patterns has to fire at least once before that one can.
 						ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z,
-								new ItemStack((ItemLike) ExcretModItems.END_RUNE.get()));
+								new ItemStack(ExcretModItems.END_RUNE.get()));
 						entityToSpawn.m_32010_(10);
 						entityToSpawn.m_149678_();
 						_level.m_7967_(entityToSpawn);
@@ -851,14 +848,13 @@ public class RitualProcedure {
 		}
 		// Ninth pattern uses all thirteen keys. Keys 0 and 2 hold STEEL_BLOCK's item, 1 holds
 		// Blocks.f_50721_.m_5456_(), and 3, 5, 6 and 8 hold Items.f_42585_. Key 4 holds
-		// Items.f_42418_, 7 holds FIRE_RUNE, and 9 to 12 hold Items.f_42593_. STEEL_BLOCK's get()
-		// result is cast to Block before m_5456_ is called on it.
+		// Items.f_42418_, 7 holds FIRE_RUNE, and 9 to 12 hold Items.f_42593_.
 		if ((entity instanceof ServerPlayer _player
 				? (_player.f_36096_ instanceof Supplier _current
 						&& _current.get() instanceof Map _slots)
 								? ((Slot) _slots.get(0)).m_7993_()
 								: ItemStack.f_41583_
-				: ItemStack.f_41583_).m_41720_() == ((Block) ExcretModBlocks.STEEL_BLOCK.get()).m_5456_()
+				: ItemStack.f_41583_).m_41720_() == ExcretModBlocks.STEEL_BLOCK.get().m_5456_()
 				&& (entity instanceof ServerPlayer _player
 						? (_player.f_36096_ instanceof Supplier _current
 								&& _current.get() instanceof Map _slots)
@@ -870,7 +866,7 @@ public class RitualProcedure {
 								&& _current.get() instanceof Map _slots)
 										? ((Slot) _slots.get(2)).m_7993_()
 										: ItemStack.f_41583_
-						: ItemStack.f_41583_).m_41720_() == ((Block) ExcretModBlocks.STEEL_BLOCK.get()).m_5456_()
+						: ItemStack.f_41583_).m_41720_() == ExcretModBlocks.STEEL_BLOCK.get().m_5456_()
 				&& (entity instanceof ServerPlayer _player
 						? (_player.f_36096_ instanceof Supplier _current
 								&& _current.get() instanceof Map _slots)
@@ -1005,11 +1001,11 @@ public class RitualProcedure {
 					_level = (Level) world;
 					if (!_level.m_5776_()) {
 						_level.m_5594_(null, new BlockPos(x, y, z),
-								(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.evoker.cast_spell")),
+								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.evoker.cast_spell")),
 								SoundSource.AMBIENT, 1, 1);
 					} else {
 						_level.m_7785_(x, y, z,
-								(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.evoker.cast_spell")),
+								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.evoker.cast_spell")),
 								SoundSource.AMBIENT, 1, 1, false);
 					}
 				}
@@ -1021,7 +1017,7 @@ public class RitualProcedure {
 					if (!_level.m_5776_()) {
 						// NETHER_HAMMER is not an input of any pattern in this method.
 						ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z,
-								new ItemStack((ItemLike) ExcretModItems.NETHER_HAMMER.get()));
+								new ItemStack(ExcretModItems.NETHER_HAMMER.get()));
 						entityToSpawn.m_32010_(10);
 						entityToSpawn.m_149678_();
 						_level.m_7967_(entityToSpawn);
@@ -1187,11 +1183,11 @@ public class RitualProcedure {
 					_level = (Level) world;
 					if (!_level.m_5776_()) {
 						_level.m_5594_(null, new BlockPos(x, y, z),
-								(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.evoker.cast_spell")),
+								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.evoker.cast_spell")),
 								SoundSource.AMBIENT, 1, 1);
 					} else {
 						_level.m_7785_(x, y, z,
-								(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.evoker.cast_spell")),
+								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.evoker.cast_spell")),
 								SoundSource.AMBIENT, 1, 1, false);
 					}
 				}
@@ -1203,7 +1199,7 @@ public class RitualProcedure {
 					if (!_level.m_5776_()) {
 						// SWORD_OF_MAGIC is the key 1 input of the MARUTRON pattern.
 						ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z,
-								new ItemStack((ItemLike) ExcretModItems.SWORD_OF_MAGIC.get()));
+								new ItemStack(ExcretModItems.SWORD_OF_MAGIC.get()));
 						entityToSpawn.m_32010_(10);
 						entityToSpawn.m_149678_();
 						_level.m_7967_(entityToSpawn);
@@ -1245,7 +1241,7 @@ public class RitualProcedure {
 								&& _current.get() instanceof Map _slots)
 										? ((Slot) _slots.get(4)).m_7993_()
 										: ItemStack.f_41583_
-						: ItemStack.f_41583_).m_41720_() == ((Block) ExcretModBlocks.BLOCK_OF_AQUAMARINE.get()).m_5456_()
+						: ItemStack.f_41583_).m_41720_() == ExcretModBlocks.BLOCK_OF_AQUAMARINE.get().m_5456_()
 				&& (entity instanceof ServerPlayer _player
 						? (_player.f_36096_ instanceof Supplier _current
 								&& _current.get() instanceof Map _slots)
@@ -1369,11 +1365,11 @@ public class RitualProcedure {
 					_level = (Level) world;
 					if (!_level.m_5776_()) {
 						_level.m_5594_(null, new BlockPos(x, y, z),
-								(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.evoker.cast_spell")),
+								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.evoker.cast_spell")),
 								SoundSource.AMBIENT, 1, 1);
 					} else {
 						_level.m_7785_(x, y, z,
-								(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.evoker.cast_spell")),
+								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.evoker.cast_spell")),
 								SoundSource.AMBIENT, 1, 1, false);
 					}
 				}
@@ -1385,7 +1381,7 @@ public class RitualProcedure {
 					if (!_level.m_5776_()) {
 						// FUSION is not an input of any pattern in this method.
 						ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z,
-								new ItemStack((ItemLike) ExcretModItems.FUSION.get()));
+								new ItemStack(ExcretModItems.FUSION.get()));
 						entityToSpawn.m_32010_(10);
 						entityToSpawn.m_149678_();
 						_level.m_7967_(entityToSpawn);
@@ -1550,11 +1546,11 @@ public class RitualProcedure {
 					_level = (Level) world;
 					if (!_level.m_5776_()) {
 						_level.m_5594_(null, new BlockPos(x, y, z),
-								(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.evoker.cast_spell")),
+								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.evoker.cast_spell")),
 								SoundSource.AMBIENT, 1, 1);
 					} else {
 						_level.m_7785_(x, y, z,
-								(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.evoker.cast_spell")),
+								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.evoker.cast_spell")),
 								SoundSource.AMBIENT, 1, 1, false);
 					}
 				}
@@ -1566,7 +1562,7 @@ public class RitualProcedure {
 					if (!_level.m_5776_()) {
 						// ULTIBLADE is the key 4 input of the MARUTRON pattern.
 						ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z,
-								new ItemStack((ItemLike) ExcretModItems.ULTIBLADE.get()));
+								new ItemStack(ExcretModItems.ULTIBLADE.get()));
 						entityToSpawn.m_32010_(10);
 						entityToSpawn.m_149678_();
 						_level.m_7967_(entityToSpawn);
@@ -1732,11 +1728,11 @@ public class RitualProcedure {
 					_level = (Level) world;
 					if (!_level.m_5776_()) {
 						_level.m_5594_(null, new BlockPos(x, y, z),
-								(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.evoker.cast_spell")),
+								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.evoker.cast_spell")),
 								SoundSource.AMBIENT, 1, 1);
 					} else {
 						_level.m_7785_(x, y, z,
-								(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.evoker.cast_spell")),
+								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.evoker.cast_spell")),
 								SoundSource.AMBIENT, 1, 1, false);
 					}
 				}
@@ -1748,7 +1744,7 @@ public class RitualProcedure {
 					if (!_level.m_5776_()) {
 						// MARUTRON is not an input of any pattern in this method.
 						ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z,
-								new ItemStack((ItemLike) ExcretModItems.MARUTRON.get()));
+								new ItemStack(ExcretModItems.MARUTRON.get()));
 						entityToSpawn.m_32010_(10);
 						entityToSpawn.m_149678_();
 						_level.m_7967_(entityToSpawn);
@@ -1868,11 +1864,11 @@ public class RitualProcedure {
 					_level = (Level) world;
 					if (!_level.m_5776_()) {
 						_level.m_5594_(null, new BlockPos(x, y, z),
-								(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.evoker.cast_spell")),
+								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.evoker.cast_spell")),
 								SoundSource.AMBIENT, 1, 1);
 					} else {
 						_level.m_7785_(x, y, z,
-								(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.evoker.cast_spell")),
+								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.evoker.cast_spell")),
 								SoundSource.AMBIENT, 1, 1, false);
 					}
 				}
@@ -1884,7 +1880,7 @@ public class RitualProcedure {
 					if (!_level.m_5776_()) {
 						// MELAFISUM_INGOT is not an input of any pattern in this method.
 						ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z,
-								new ItemStack((ItemLike) ExcretModItems.MELAFISUM_INGOT.get()));
+								new ItemStack(ExcretModItems.MELAFISUM_INGOT.get()));
 						entityToSpawn.m_32010_(10);
 						entityToSpawn.m_149678_();
 						_level.m_7967_(entityToSpawn);

@@ -52,7 +52,7 @@ public class ExcretDeepslateOreFeature extends OreFeature {
 		FEATURE = new ExcretDeepslateOreFeature();
 		// Veins hold at most 4 blocks and replace only blocks accepted by the rule test below; the
 		// ore block's default state is placed.
-		CONFIGURED_FEATURE = FeatureUtils.m_206488_("excret:excret_deepslate_ore", FEATURE, new OreConfiguration(ExcretDeepslateOreFeatureRuleTest.INSTANCE, ((Block) (ExcretModBlocks.EXCRET_DEEPSLATE_ORE.get())).m_49966_(), 4));
+		CONFIGURED_FEATURE = FeatureUtils.m_206488_("excret:excret_deepslate_ore", FEATURE, new OreConfiguration(ExcretDeepslateOreFeatureRuleTest.INSTANCE, ExcretModBlocks.EXCRET_DEEPSLATE_ORE.get().m_49966_(), 4));
 		// Two attempts per chunk, spread over x and z, at heights from -64 to -5, kept only where
 		// the biome lists this feature.
 		PLACED_FEATURE = PlacementUtils.m_206509_("excret:excret_deepslate_ore", CONFIGURED_FEATURE, List.of(CountPlacement.m_191628_(2), InSquarePlacement.m_191715_(), HeightRangePlacement.m_191680_(VerticalAnchor.m_158922_(-64), VerticalAnchor.m_158922_(-5)), BiomeFilter.m_191561_()));

@@ -51,7 +51,7 @@ public class ExcretOreFeature extends OreFeature {
 		FEATURE = new ExcretOreFeature();
 		// Veins hold at most 4 blocks of the ore's default state, placed only over blocks accepted
 		// by the rule test.
-		CONFIGURED_FEATURE = FeatureUtils.m_206488_("excret:excret_ore", FEATURE, new OreConfiguration(ExcretOreFeatureRuleTest.INSTANCE, ((Block) (ExcretModBlocks.EXCRET_ORE.get())).m_49966_(), 4));
+		CONFIGURED_FEATURE = FeatureUtils.m_206488_("excret:excret_ore", FEATURE, new OreConfiguration(ExcretOreFeatureRuleTest.INSTANCE, ExcretModBlocks.EXCRET_ORE.get().m_49966_(), 4));
 		// Two attempts per chunk, at heights from 0 to 5 only, a band just six blocks tall;
 		// widening it raises how often this ore is found.
 		PLACED_FEATURE = PlacementUtils.m_206509_("excret:excret_ore", CONFIGURED_FEATURE, List.of(CountPlacement.m_191628_(2), InSquarePlacement.m_191715_(), HeightRangePlacement.m_191680_(VerticalAnchor.m_158922_(0), VerticalAnchor.m_158922_(5)), BiomeFilter.m_191561_()));

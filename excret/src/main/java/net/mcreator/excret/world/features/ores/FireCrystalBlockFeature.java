@@ -52,7 +52,7 @@ public class FireCrystalBlockFeature extends OreFeature {
 		FEATURE = new FireCrystalBlockFeature();
 		// Veins reach 10 blocks, larger than the other ores here, and use the crystal block's
 		// default state.
-		CONFIGURED_FEATURE = FeatureUtils.m_206488_("excret:fire_crystal_block", FEATURE, new OreConfiguration(FireCrystalBlockFeatureRuleTest.INSTANCE, ((Block) (ExcretModBlocks.FIRE_CRYSTAL_BLOCK.get())).m_49966_(), 10));
+		CONFIGURED_FEATURE = FeatureUtils.m_206488_("excret:fire_crystal_block", FEATURE, new OreConfiguration(FireCrystalBlockFeatureRuleTest.INSTANCE, ExcretModBlocks.FIRE_CRYSTAL_BLOCK.get().m_49966_(), 10));
 		// Five attempts per chunk across the range -64 to 320; heights outside the level's actual
 		// bounds simply find no base block to replace.
 		PLACED_FEATURE = PlacementUtils.m_206509_("excret:fire_crystal_block", CONFIGURED_FEATURE, List.of(CountPlacement.m_191628_(5), InSquarePlacement.m_191715_(), HeightRangePlacement.m_191680_(VerticalAnchor.m_158922_(-64), VerticalAnchor.m_158922_(320)), BiomeFilter.m_191561_()));
