@@ -138,16 +138,16 @@ public class ElectrillagerEntity extends Monster implements RangedAttackMob {
 	}
 
 	@Override
-	public void m_6457_(ServerPlayer sever) {
-		super.m_6457_(sever);
+	public void m_6457_(ServerPlayer player) {
+		super.m_6457_(player);
 		// The boss bar is only shown to players while they are tracking this entity.
-		this.bossInfo.m_6543_(sever);
+		this.bossInfo.m_6543_(player);
 	}
 
 	@Override
-	public void m_6452_(ServerPlayer sever) {
-		super.m_6452_(sever);
-		this.bossInfo.m_6539_(sever);
+	public void m_6452_(ServerPlayer player) {
+		super.m_6452_(player);
+		this.bossInfo.m_6539_(player);
 	}
 
 	@Override
