@@ -77,18 +77,18 @@ public class ModHost {
 		Path root = Paths.get(toml.toURI()).getParent().getParent();
 		ModLoadingContext.get().setActiveNamespace(modId);
 		IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
-		Object mod = null;
+		Class<?> modClass = null;
 		List<Class<?>> subscribers = new ArrayList<>();
 		for (Class<?> type : classes(root)) {
 			Mod modAnnotation = type.getAnnotation(Mod.class);
 			if (modAnnotation != null && modAnnotation.value().equals(modId))
-				mod = type;
+				modClass = type;
 			if (type.isAnnotationPresent(Mod.EventBusSubscriber.class))
 				subscribers.add(type);
 		}
-		if (mod == null)
+		if (modClass == null)
 			throw new IllegalStateException("No @Mod(\"" + modId + "\") class under " + root);
-		mod = ((Class<?>) mod).getDeclaredConstructor().newInstance();
+		Object mod = modClass.getDeclaredConstructor().newInstance();
 		for (Class<?> type : subscribers)
 			(type.getAnnotation(Mod.EventBusSubscriber.class).bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS).register(type);
 
